@@ -1,5 +1,6 @@
 package silica.xianyou.nekodorakku.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -18,6 +19,7 @@ public class LoginAc extends BaseActivity {
         findViewById(R.id.ivLogin).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                startActivity(new Intent(LoginAc.this, MainAc.class));
             }
         });
     }
