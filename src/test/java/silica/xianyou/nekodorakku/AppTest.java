@@ -47,6 +47,6 @@ public class AppTest {
                         .code(200).message("").body(ResponseBody.create(chain.request().url().encodedPath(), null))
                         .build()).build();
         WebView webView = Robolectric.setupActivity(PrivacyAc.class).findViewById(R.id.webView);
-        assertEquals("/privacy/policy.html", shadowOf(webView).getLastLoadData().data);
+        assertEquals("/privacy/policy.html", shadowOf(webView).getLastLoadDataWithBaseURL().data);
     }
 }

@@ -27,7 +27,7 @@ public class PrivacyAc extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 // Looked up inside the callback, which relies on ac_privacy already being set.
                 WebView webView = (WebView) findViewById(R.id.webView);
-                webView.loadData(response.body(), "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, response.body(), "text/html", "UTF-8", null);
             }
         });
     }
