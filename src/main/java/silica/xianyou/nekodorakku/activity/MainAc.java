@@ -15,8 +15,7 @@ public class MainAc extends UnityPlayerActivity {
     }
 
     public void showPrivacy() {
-        Intent inte = new Intent(this, PrivacyAc.class);
-        startActivity(inte);
+        startActivity(new Intent(this, PrivacyAc.class));
     }
 
     public void showReplayAd() {
