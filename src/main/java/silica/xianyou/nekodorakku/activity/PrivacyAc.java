@@ -26,7 +26,7 @@ public class PrivacyAc extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 // Looked up inside the callback, which relies on ac_privacy already being set.
-                WebView webView = (WebView) findViewById(R.id.webView);
+                WebView webView = findViewById(R.id.webView);
                 webView.loadDataWithBaseURL(null, response.body(), "text/html", "UTF-8", null);
             }
         });
